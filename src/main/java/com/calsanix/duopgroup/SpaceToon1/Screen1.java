@@ -739,8 +739,8 @@ public class Screen1 extends Form implements Runnable
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form. Globals get their own environment, named
     // Screen1-global-vars, so a global and a component may share a name without clashing.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1));
-    FString string = strings.stringAppend(misc.symbol$To$String(Screen1.symScreen1), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1).toString());
+    FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
     // This is reset here and set to this only in $define, after run() returns.
     Screen1.Screen1 = null;
@@ -2275,7 +2275,7 @@ public class Screen1 extends Form implements Runnable
           // This sets the public field whose name equals the component symbol, for example symbol
           // anti_alaman fills field anti_alaman. Renaming either the field or the symbol without
           // the other breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
@@ -2343,7 +2343,7 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure)Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
