@@ -34,23 +34,22 @@ public class Player implements Component {
     }
   }
 
-  // After Stop the song must be prepared again, and then plays from its beginning.
   public void Start() throws IOException {
     if (source == null) {
       return;
     }
     if (!prepared) {
       player.prepare();
-      player.seekTo(0);
       prepared = true;
     }
     player.start();
   }
 
-  public void Stop() {
+  // The song is set again, so that a later Start prepares it and plays it from its beginning.
+  public void Stop() throws IOException {
     if (prepared) {
       player.stop();
-      prepared = false;
+      Source(source);
     }
   }
 
