@@ -9,16 +9,20 @@ import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for App Inventor's Form: the screen's activity. It makes the content that top-level
  * components join, makes itself the runtime's current form, runs $define, then fires Initialize;
- * the back key fires BackPressed.
+ * the back key fires BackPressed, and its destruction releases what its components hold.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   public static Form activeForm;
 
   private LinearLayout content;
+  // What components hold until the form is destroyed.
+  final List<Runnable> releaseOnDestroy = new ArrayList<>();
   // What the manifest carries.
   private String appName;
   private String applicationPackage;
@@ -51,6 +55,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     catch (InvocationTargetException e) {
       throw e.getCause();
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    releaseOnDestroy.forEach(Runnable::run);
   }
 
   @Override

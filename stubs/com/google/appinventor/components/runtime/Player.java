@@ -18,6 +18,7 @@ public class Player implements Component {
   public Player(ComponentContainer container) {
     form = container.$form();
     player.setOnCompletionListener(done -> EventDispatcher.dispatchEvent(this, "Completed"));
+    form.releaseOnDestroy.add(player::release);
   }
 
   public String Source() {
@@ -63,7 +64,8 @@ public class Player implements Component {
     return player.isPlaying();
   }
 
-  // Nothing pauses the player when the form leaves the front, so with true it plays on.
+  // Nothing pauses the player when the form leaves the front, so with true it plays on until the
+  // form is destroyed.
   public void RunInBackground(boolean runInBackground) {
     this.runInBackground = runInBackground;
   }

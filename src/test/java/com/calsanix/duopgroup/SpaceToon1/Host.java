@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -23,12 +24,17 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 class Host {
   static final int SONG = 60_000;
 
-  @SuppressWarnings("unchecked")
   static Screen1 launch() throws ClassNotFoundException {
+    return start().get();
+  }
+
+  // The launched screen's lifecycle, for a test that goes on to destroy it.
+  @SuppressWarnings("unchecked")
+  static ActivityController<Screen1> start() throws ClassNotFoundException {
     ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo(SONG, 0));
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     Class<Screen1> screen = (Class<Screen1>)Class.forName(intent.getComponent().getClassName());
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    return Robolectric.buildActivity(screen, intent).setup();
   }
 
   static void idle(long millis) {

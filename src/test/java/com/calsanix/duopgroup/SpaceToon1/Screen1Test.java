@@ -36,6 +36,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -147,12 +148,18 @@ public class Screen1Test {
 
   @Test
   public void theBackKeyShowsAnAdThenClosesTheScreen() throws Throwable {
-    Screen1 screen = Host.launch();
+    ActivityController<Screen1> launched = Host.start();
+    Screen1 screen = launched.get();
+    screen.remmi.getView().performClick();
     ShadowLog.clear();
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertEquals(List.of("ShowInterstitialAd"), Host.asked(screen.AdMobInterstitial2));
     assertTrue(screen.isFinishing());
+    // The closed screen's song ends with it: it never reaches Completed.
+    launched.destroy();
+    Host.idle(Host.SONG + 10);
+    assertEquals(List.of(), Host.asked(screen.AdMobInterstitial1));
   }
 
   @Test
