@@ -46,10 +46,10 @@ public class Player implements Component {
     player.start();
   }
 
-  // The song is set again, so that a later Start prepares it and plays it from its beginning.
+  // Setting the song again stops it, so that a later Start prepares it and plays it from its
+  // beginning.
   public void Stop() throws IOException {
     if (prepared) {
-      player.stop();
       Source(source);
     }
   }
