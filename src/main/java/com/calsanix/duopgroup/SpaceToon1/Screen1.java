@@ -764,31 +764,31 @@ public class Screen1 extends Form implements Runnable
     // $result. Otherwise the same values are queued as a Promise and applied in $define before any
     // component is built. These values must match formPropertiesBody.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symActionBarColor, (Object)Screen1.actionBarColorValue, Screen1.symNumber);
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAlignHorizontal, (Object)Screen1.threeValue, Screen1.symNumber);
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAlignVertical, (Object)Screen1.threeValue, Screen1.symNumber);
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAppName, (Object)"\u0623\u063a\u0627\u0646\u064a \u0633\u0628\u064a\u0633\u062a\u0648\u0646", Screen1.symTextType);
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symApplicationPackage, (Object)"com.appy_builder.example.First_one", Screen1.symTextType);
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symBackgroundColor, (Object)Screen1.backgroundColorValue, Screen1.symNumber);
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symIcon, (Object)"SpaceToon1.png", Screen1.symTextType);
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symScreenOrientation, (Object)"portrait", Screen1.symTextType);
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symSizing, (Object)"Responsive", Screen1.symTextType);
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitle, (Object)"SpaceToon", Screen1.symTextType);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symActionBarColor, Screen1.actionBarColorValue, Screen1.symNumber);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAlignHorizontal, Screen1.threeValue, Screen1.symNumber);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAlignVertical, Screen1.threeValue, Screen1.symNumber);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAppName, "\u0623\u063a\u0627\u0646\u064a \u0633\u0628\u064a\u0633\u062a\u0648\u0646", Screen1.symTextType);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symApplicationPackage, "com.appy_builder.example.First_one", Screen1.symTextType);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symBackgroundColor, Screen1.backgroundColorValue, Screen1.symNumber);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symIcon, "SpaceToon1.png", Screen1.symTextType);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symScreenOrientation, "portrait", Screen1.symTextType);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symSizing, "Responsive", Screen1.symTextType);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitle, "SpaceToon", Screen1.symTextType);
       runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitleVisible, Boolean.FALSE, Screen1.symBoolean);
-      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symVersionCode, (Object)Screen1.fourValue, Screen1.symNumber);
+      runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symVersionCode, Screen1.fourValue, Screen1.symNumber);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symVersionName, "4.0", Screen1.symTextType), $result);
     }
     else {
       // The Promise wraps formPropertiesThunk. Forcing it in $define runs formPropertiesBody once.
-      this.addToFormDoAfterCreation((Object)new Promise(Screen1.formPropertiesThunk));
+      this.addToFormDoAfterCreation(new Promise(Screen1.formPropertiesThunk));
     }
     // The handler is bound under the joined name Screen1$BackPressed, which is the symbol
     // lookupHandler builds when the event is dispatched.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symScreen1BackPressed, (Object)this.Screen1$BackPressed);
+      runtime.addToCurrentFormEnvironment(Screen1.symScreen1BackPressed, this.Screen1$BackPressed);
     }
     else {
-      this.addToFormEnvironment(Screen1.symScreen1BackPressed, (Object)this.Screen1$BackPressed);
+      this.addToFormEnvironment(Screen1.symScreen1BackPressed, this.Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In repl mode, delegation is registered against the runtime's current form rather than this
@@ -799,10 +799,10 @@ public class Screen1 extends Form implements Runnable
       this.addToEvents(Screen1.symScreen1, Screen1.symBackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symScreen1Initialize, (Object)this.Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(Screen1.symScreen1Initialize, this.Screen1$Initialize);
     }
     else {
-      this.addToFormEnvironment(Screen1.symScreen1Initialize, (Object)this.Screen1$Initialize);
+      this.addToFormEnvironment(Screen1.symScreen1Initialize, this.Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
@@ -817,33 +817,33 @@ public class Screen1 extends Form implements Runnable
       // The first argument is the container. Here it is Screen1; the table uses
       // VerticalScrollArrangement1, and the tiles use TableArrangement1. A container must always
       // be queued before anything placed inside it.
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.verticalScrollArrangementReplType, Screen1.symVerticalScrollArrangement1, (Object)Screen1.verticalScrollArrangementReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.verticalScrollArrangementReplType, Screen1.symVerticalScrollArrangement1, Screen1.verticalScrollArrangementReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symScreen1, Screen1.verticalScrollArrangementType, Screen1.symVerticalScrollArrangement1, (Object)Screen1.verticalScrollArrangementThunk);
+      this.addToComponents(Screen1.symScreen1, Screen1.verticalScrollArrangementType, Screen1.symVerticalScrollArrangement1, Screen1.verticalScrollArrangementThunk);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symVerticalScrollArrangement1, Screen1.tableArrangement1ReplType, Screen1.symTableArrangement1, (Object)Screen1.tableArrangementReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symVerticalScrollArrangement1, Screen1.tableArrangement1ReplType, Screen1.symTableArrangement1, Screen1.tableArrangementReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symVerticalScrollArrangement1, Screen1.tableArrangement1Type, Screen1.symTableArrangement1, (Object)Screen1.tableArrangementThunk);
+      this.addToComponents(Screen1.symVerticalScrollArrangement1, Screen1.tableArrangement1Type, Screen1.symTableArrangement1, Screen1.tableArrangementThunk);
     }
     // This is the first tile. For each button inside TableArrangement1, three steps follow: queue
     // the button, bind its Click handler, then register its Click event. The same steps repeat for
     // every tile below.
     this.remmi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.remmiReplType, Screen1.symRemmi, (Object)Screen1.remmiReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.remmiReplType, Screen1.symRemmi, Screen1.remmiReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.remmiType, Screen1.symRemmi, (Object)Screen1.remmiThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.remmiType, Screen1.symRemmi, Screen1.remmiThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symRemmiClick, (Object)this.remmi$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symRemmiClick, this.remmi$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symRemmiClick, (Object)this.remmi$Click);
+      this.addToFormEnvironment(Screen1.symRemmiClick, this.remmi$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "remmi", "Click");
@@ -853,16 +853,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.ahd_alasdekaa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.ahdAlasdekaaReplType, Screen1.symAhdAlasdekaa, (Object)Screen1.ahdAlasdekaaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.ahdAlasdekaaReplType, Screen1.symAhdAlasdekaa, Screen1.ahdAlasdekaaReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.ahdAlasdekaaType, Screen1.symAhdAlasdekaa, (Object)Screen1.ahdAlasdekaaThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.ahdAlasdekaaType, Screen1.symAhdAlasdekaa, Screen1.ahdAlasdekaaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symAhdAlasdekaaClick, (Object)this.ahd_alasdekaa$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symAhdAlasdekaaClick, this.ahd_alasdekaa$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symAhdAlasdekaaClick, (Object)this.ahd_alasdekaa$Click);
+      this.addToFormEnvironment(Screen1.symAhdAlasdekaaClick, this.ahd_alasdekaa$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ahd_alasdekaa", "Click");
@@ -872,16 +872,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.konnan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.konnanReplType, Screen1.symKonnan, (Object)Screen1.konnanReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.konnanReplType, Screen1.symKonnan, Screen1.konnanReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.konnanType, Screen1.symKonnan, (Object)Screen1.konnanThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.konnanType, Screen1.symKonnan, Screen1.konnanThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symKonnanClick, (Object)this.konnan$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symKonnanClick, this.konnan$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symKonnanClick, (Object)this.konnan$Click);
+      this.addToFormEnvironment(Screen1.symKonnanClick, this.konnan$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "konnan", "Click");
@@ -891,16 +891,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.abtal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.abtalReplType, Screen1.symAbtal, (Object)Screen1.abtalReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.abtalReplType, Screen1.symAbtal, Screen1.abtalReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.abtalType, Screen1.symAbtal, (Object)Screen1.abtalThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.abtalType, Screen1.symAbtal, Screen1.abtalThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symAbtalClick, (Object)this.abtal$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symAbtalClick, this.abtal$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symAbtalClick, (Object)this.abtal$Click);
+      this.addToFormEnvironment(Screen1.symAbtalClick, this.abtal$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "abtal", "Click");
@@ -910,16 +910,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.pinky_wa_brain = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.pinkyWaBrainReplType, Screen1.symPinkyWaBrain, (Object)Screen1.pinkyWaBrainReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.pinkyWaBrainReplType, Screen1.symPinkyWaBrain, Screen1.pinkyWaBrainReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.pinkyWaBrainType, Screen1.symPinkyWaBrain, (Object)Screen1.pinkyWaBrainThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.pinkyWaBrainType, Screen1.symPinkyWaBrain, Screen1.pinkyWaBrainThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symPinkyWaBrainClick, (Object)this.pinky_wa_brain$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symPinkyWaBrainClick, this.pinky_wa_brain$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symPinkyWaBrainClick, (Object)this.pinky_wa_brain$Click);
+      this.addToFormEnvironment(Screen1.symPinkyWaBrainClick, this.pinky_wa_brain$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "pinky_wa_brain", "Click");
@@ -929,16 +929,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.hadeka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.hadekaReplType, Screen1.symHadeka, (Object)Screen1.hadekaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.hadekaReplType, Screen1.symHadeka, Screen1.hadekaReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.hadekaType, Screen1.symHadeka, (Object)Screen1.hadekaThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.hadekaType, Screen1.symHadeka, Screen1.hadekaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symHadekaClick, (Object)this.hadeka$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symHadekaClick, this.hadeka$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symHadekaClick, (Object)this.hadeka$Click);
+      this.addToFormEnvironment(Screen1.symHadekaClick, this.hadeka$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "hadeka", "Click");
@@ -948,16 +948,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.ommi_kam = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.ommiKamReplType, Screen1.symOmmiKam, (Object)Screen1.ommiKamReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.ommiKamReplType, Screen1.symOmmiKam, Screen1.ommiKamReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.ommiKamType, Screen1.symOmmiKam, (Object)Screen1.ommiKamThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.ommiKamType, Screen1.symOmmiKam, Screen1.ommiKamThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symOmmiKamClick, (Object)this.ommi_kam$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symOmmiKamClick, this.ommi_kam$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symOmmiKamClick, (Object)this.ommi_kam$Click);
+      this.addToFormEnvironment(Screen1.symOmmiKamClick, this.ommi_kam$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ommi_kam", "Click");
@@ -967,16 +967,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.kannas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.kannasReplType, Screen1.symKannas, (Object)Screen1.kannasReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.kannasReplType, Screen1.symKannas, Screen1.kannasReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.kannasType, Screen1.symKannas, (Object)Screen1.kannasThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.kannasType, Screen1.symKannas, Screen1.kannasThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symKannasClick, (Object)this.kannas$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symKannasClick, this.kannas$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symKannasClick, (Object)this.kannas$Click);
+      this.addToFormEnvironment(Screen1.symKannasClick, this.kannas$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "kannas", "Click");
@@ -986,16 +986,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.hekayat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.hekayatReplType, Screen1.symHekayat, (Object)Screen1.hekayatReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.hekayatReplType, Screen1.symHekayat, Screen1.hekayatReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.hekayatType, Screen1.symHekayat, (Object)Screen1.hekayatThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.hekayatType, Screen1.symHekayat, Screen1.hekayatThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symHekayatClick, (Object)this.hekayat$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symHekayatClick, this.hekayat$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symHekayatClick, (Object)this.hekayat$Click);
+      this.addToFormEnvironment(Screen1.symHekayatClick, this.hekayat$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "hekayat", "Click");
@@ -1005,16 +1005,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.anawaakhi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.anawaakhiReplType, Screen1.symAnawaakhi, (Object)Screen1.anawaakhiReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.anawaakhiReplType, Screen1.symAnawaakhi, Screen1.anawaakhiReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.anawaakhiType, Screen1.symAnawaakhi, (Object)Screen1.anawaakhiThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.anawaakhiType, Screen1.symAnawaakhi, Screen1.anawaakhiThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symAnawaakhiClick, (Object)this.anawaakhi$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symAnawaakhiClick, this.anawaakhi$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symAnawaakhiClick, (Object)this.anawaakhi$Click);
+      this.addToFormEnvironment(Screen1.symAnawaakhiClick, this.anawaakhi$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "anawaakhi", "Click");
@@ -1024,16 +1024,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.slamdank = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.slamdankReplType, Screen1.symSlamdank, (Object)Screen1.slamdankReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.slamdankReplType, Screen1.symSlamdank, Screen1.slamdankReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.slamdankType, Screen1.symSlamdank, (Object)Screen1.slamdankThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.slamdankType, Screen1.symSlamdank, Screen1.slamdankThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symSlamdankClick, (Object)this.slamdank$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symSlamdankClick, this.slamdank$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symSlamdankClick, (Object)this.slamdank$Click);
+      this.addToFormEnvironment(Screen1.symSlamdankClick, this.slamdank$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "slamdank", "Click");
@@ -1043,16 +1043,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.anti_alaman = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.antiAlamanReplType, Screen1.symAntiAlaman, (Object)Screen1.antiAlamanReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.antiAlamanReplType, Screen1.symAntiAlaman, Screen1.antiAlamanReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.antiAlamanType, Screen1.symAntiAlaman, (Object)Screen1.antiAlamanThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.antiAlamanType, Screen1.symAntiAlaman, Screen1.antiAlamanThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symAntiAlamanClick, (Object)this.anti_alaman$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symAntiAlamanClick, this.anti_alaman$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symAntiAlamanClick, (Object)this.anti_alaman$Click);
+      this.addToFormEnvironment(Screen1.symAntiAlamanClick, this.anti_alaman$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "anti_alaman", "Click");
@@ -1062,16 +1062,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.impossible = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.impossibleReplType, Screen1.symImpossible, (Object)Screen1.impossibleReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.impossibleReplType, Screen1.symImpossible, Screen1.impossibleReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.impossibleType, Screen1.symImpossible, (Object)Screen1.impossibleThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.impossibleType, Screen1.symImpossible, Screen1.impossibleThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symImpossibleClick, (Object)this.impossible$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symImpossibleClick, this.impossible$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symImpossibleClick, (Object)this.impossible$Click);
+      this.addToFormEnvironment(Screen1.symImpossibleClick, this.impossible$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "impossible", "Click");
@@ -1081,16 +1081,16 @@ public class Screen1 extends Form implements Runnable
     }
     this.apps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.appsReplType, Screen1.symApps, (Object)Screen1.appsReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symTableArrangement1, Screen1.appsReplType, Screen1.symApps, Screen1.appsReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symTableArrangement1, Screen1.appsType, Screen1.symApps, (Object)Screen1.appsThunk);
+      this.addToComponents(Screen1.symTableArrangement1, Screen1.appsType, Screen1.symApps, Screen1.appsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symAppsClick, (Object)this.apps$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symAppsClick, this.apps$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symAppsClick, (Object)this.apps$Click);
+      this.addToFormEnvironment(Screen1.symAppsClick, this.apps$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "apps", "Click");
@@ -1103,51 +1103,51 @@ public class Screen1 extends Form implements Runnable
     // by spacers.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.verticalArrangement1ReplType, Screen1.symVerticalArrangement1, (Object)Screen1.verticalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.verticalArrangement1ReplType, Screen1.symVerticalArrangement1, Screen1.verticalArrangement1ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symScreen1, Screen1.verticalArrangement1Type, Screen1.symVerticalArrangement1, (Object)Screen1.verticalArrangement1Thunk);
+      this.addToComponents(Screen1.symScreen1, Screen1.verticalArrangement1Type, Screen1.symVerticalArrangement1, Screen1.verticalArrangement1Thunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symVerticalArrangement1, Screen1.horizontalArrangement2ReplType, Screen1.symHorizontalArrangement2, (Object)Screen1.horizontalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symVerticalArrangement1, Screen1.horizontalArrangement2ReplType, Screen1.symHorizontalArrangement2, Screen1.horizontalArrangement2ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symVerticalArrangement1, Screen1.horizontalArrangement2Type, Screen1.symHorizontalArrangement2, (Object)Screen1.horizontalArrangement2Thunk);
+      this.addToComponents(Screen1.symVerticalArrangement1, Screen1.horizontalArrangement2Type, Screen1.symHorizontalArrangement2, Screen1.horizontalArrangement2Thunk);
     }
     this.ProgressBar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement2, Screen1.progressBar1ReplType, Screen1.symProgressBar1, (Object)Screen1.progressBar1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement2, Screen1.progressBar1ReplType, Screen1.symProgressBar1, Screen1.progressBar1ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement2, Screen1.progressBar1Type, Screen1.symProgressBar1, (Object)Screen1.progressBar1Thunk);
+      this.addToComponents(Screen1.symHorizontalArrangement2, Screen1.progressBar1Type, Screen1.symProgressBar1, Screen1.progressBar1Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement2, Screen1.label1ReplType, Screen1.symLabel1, (Object)Screen1.label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement2, Screen1.label1ReplType, Screen1.symLabel1, Screen1.label1ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement2, Screen1.label1Type, Screen1.symLabel1, (Object)Screen1.label1Thunk);
+      this.addToComponents(Screen1.symHorizontalArrangement2, Screen1.label1Type, Screen1.symLabel1, Screen1.label1Thunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symVerticalArrangement1, Screen1.horizontalArrangement1ReplType, Screen1.symHorizontalArrangement1, (Object)Screen1.horizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symVerticalArrangement1, Screen1.horizontalArrangement1ReplType, Screen1.symHorizontalArrangement1, Screen1.horizontalArrangement1ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symVerticalArrangement1, Screen1.horizontalArrangement1Type, Screen1.symHorizontalArrangement1, (Object)Screen1.horizontalArrangement1Thunk);
+      this.addToComponents(Screen1.symVerticalArrangement1, Screen1.horizontalArrangement1Type, Screen1.symHorizontalArrangement1, Screen1.horizontalArrangement1Thunk);
     }
     this.stop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.stopReplType, Screen1.symStop, (Object)Screen1.stopReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.stopReplType, Screen1.symStop, Screen1.stopReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.stopType, Screen1.symStop, (Object)Screen1.stopThunk);
+      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.stopType, Screen1.symStop, Screen1.stopThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symStopClick, (Object)this.stop$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symStopClick, this.stop$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symStopClick, (Object)this.stop$Click);
+      this.addToFormEnvironment(Screen1.symStopClick, this.stop$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "stop", "Click");
@@ -1160,37 +1160,37 @@ public class Screen1 extends Form implements Runnable
     // 40; after it come Spacer4 10 + Spacer7 10 + Spacer2 20 = 40.
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer3ReplType, Screen1.symSpacer3, (Object)Screen1.spacer3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer3ReplType, Screen1.symSpacer3, Screen1.spacer3ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer3Type, Screen1.symSpacer3, (Object)Screen1.spacer3Thunk);
+      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer3Type, Screen1.symSpacer3, Screen1.spacer3Thunk);
     }
     this.Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer6ReplType, Screen1.symSpacer6, (Object)Screen1.spacer6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer6ReplType, Screen1.symSpacer6, Screen1.spacer6ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer6Type, Screen1.symSpacer6, (Object)Screen1.spacer6Thunk);
+      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer6Type, Screen1.symSpacer6, Screen1.spacer6Thunk);
     }
     this.Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer5ReplType, Screen1.symSpacer5, (Object)Screen1.spacer5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer5ReplType, Screen1.symSpacer5, Screen1.spacer5ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer5Type, Screen1.symSpacer5, (Object)Screen1.spacer5Thunk);
+      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer5Type, Screen1.symSpacer5, Screen1.spacer5Thunk);
     }
     this.play = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.playReplType, Screen1.symPlay, (Object)Screen1.playReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.playReplType, Screen1.symPlay, Screen1.playReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.playType, Screen1.symPlay, (Object)Screen1.playThunk);
+      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.playType, Screen1.symPlay, Screen1.playThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symPlayClick, (Object)this.play$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symPlayClick, this.play$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symPlayClick, (Object)this.play$Click);
+      this.addToFormEnvironment(Screen1.symPlayClick, this.play$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "play", "Click");
@@ -1200,37 +1200,37 @@ public class Screen1 extends Form implements Runnable
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer4ReplType, Screen1.symSpacer4, (Object)Screen1.spacer4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer4ReplType, Screen1.symSpacer4, Screen1.spacer4ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer4Type, Screen1.symSpacer4, (Object)Screen1.spacer4Thunk);
+      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer4Type, Screen1.symSpacer4, Screen1.spacer4Thunk);
     }
     this.Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer7ReplType, Screen1.symSpacer7, (Object)Screen1.spacer7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer7ReplType, Screen1.symSpacer7, Screen1.spacer7ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer7Type, Screen1.symSpacer7, (Object)Screen1.spacer7Thunk);
+      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer7Type, Screen1.symSpacer7, Screen1.spacer7Thunk);
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer2ReplType, Screen1.symSpacer2, (Object)Screen1.spacer2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.spacer2ReplType, Screen1.symSpacer2, Screen1.spacer2ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer2Type, Screen1.symSpacer2, (Object)Screen1.spacer2Thunk);
+      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.spacer2Type, Screen1.symSpacer2, Screen1.spacer2Thunk);
     }
     this.pause = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.pauseReplType, Screen1.symPause, (Object)Screen1.pauseReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement1, Screen1.pauseReplType, Screen1.symPause, Screen1.pauseReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.pauseType, Screen1.symPause, (Object)Screen1.pauseThunk);
+      this.addToComponents(Screen1.symHorizontalArrangement1, Screen1.pauseType, Screen1.symPause, Screen1.pauseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symPauseClick, (Object)this.pause$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.symPauseClick, this.pause$Click);
     }
     else {
-      this.addToFormEnvironment(Screen1.symPauseClick, (Object)this.pause$Click);
+      this.addToFormEnvironment(Screen1.symPauseClick, this.pause$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "pause", "Click");
@@ -1242,32 +1242,32 @@ public class Screen1 extends Form implements Runnable
     // their container.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.adMob1ReplType, Screen1.symAdMob1, (Object)Screen1.adMob1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.adMob1ReplType, Screen1.symAdMob1, Screen1.adMob1ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symScreen1, Screen1.adMob1Type, Screen1.symAdMob1, (Object)Screen1.adMob1Thunk);
+      this.addToComponents(Screen1.symScreen1, Screen1.adMob1Type, Screen1.symAdMob1, Screen1.adMob1Thunk);
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.adMobInterstitial1ReplType, Screen1.symAdMobInterstitial1, (Object)Screen1.adMobInterstitial1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.adMobInterstitial1ReplType, Screen1.symAdMobInterstitial1, Screen1.adMobInterstitial1ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symScreen1, Screen1.adMobInterstitial1Type, Screen1.symAdMobInterstitial1, (Object)Screen1.adMobInterstitial1Thunk);
+      this.addToComponents(Screen1.symScreen1, Screen1.adMobInterstitial1Type, Screen1.symAdMobInterstitial1, Screen1.adMobInterstitial1Thunk);
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.player1ReplType, Screen1.symPlayer1, (Object)Screen1.player1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.player1ReplType, Screen1.symPlayer1, Screen1.player1ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symScreen1, Screen1.player1Type, Screen1.symPlayer1, (Object)Screen1.player1Thunk);
+      this.addToComponents(Screen1.symScreen1, Screen1.player1Type, Screen1.symPlayer1, Screen1.player1Thunk);
     }
     // Player1$Completed is bound only after Player1 has been queued. It hides the progress bar and
     // shows interstitial 1 when playback ends.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen1.symPlayer1Completed, (Object)this.Player1$Completed);
+      runtime.addToCurrentFormEnvironment(Screen1.symPlayer1Completed, this.Player1$Completed);
     }
     else {
-      this.addToFormEnvironment(Screen1.symPlayer1Completed, (Object)this.Player1$Completed);
+      this.addToFormEnvironment(Screen1.symPlayer1Completed, this.Player1$Completed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Player1", "Completed");
@@ -1277,10 +1277,10 @@ public class Screen1 extends Form implements Runnable
     }
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.admobInterstitial2ReplType, Screen1.symAdMobInterstitial2, (Object)Screen1.adMobInterstitial2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.admobInterstitial2ReplType, Screen1.symAdMobInterstitial2, Screen1.adMobInterstitial2ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symScreen1, Screen1.admobInterstitial2Type, Screen1.symAdMobInterstitial2, (Object)Screen1.adMobInterstitial2Thunk);
+      this.addToComponents(Screen1.symScreen1, Screen1.admobInterstitial2Type, Screen1.symAdMobInterstitial2, Screen1.adMobInterstitial2Thunk);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
