@@ -45,9 +45,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -740,7 +740,7 @@ public class Screen1 extends Form implements Runnable
     // The form environment is named after the form. Globals get their own environment, named
     // Screen1-global-vars, so a global and a component may share a name without clashing.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1).toString());
-    FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1), "-global-vars");
+    FString string = mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
     // This is reset here and set to this only in $define, after run() returns.
     Screen1.Screen1 = null;
