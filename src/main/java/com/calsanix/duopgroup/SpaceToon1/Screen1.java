@@ -2179,7 +2179,6 @@ public class Screen1 extends Form implements Runnable
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
@@ -2200,7 +2199,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
           try {
             varValPair = (Pair)rest;
-            rest = varValPair;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
@@ -2211,7 +2209,6 @@ public class Screen1 extends Form implements Runnable
           Symbol symbol;
           try {
             symbol = (Symbol)var;
-            var = symbol;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
@@ -2226,7 +2223,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
@@ -2245,7 +2241,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
-            rest = createPair;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
@@ -2260,7 +2255,6 @@ public class Screen1 extends Form implements Runnable
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
@@ -2279,7 +2273,6 @@ public class Screen1 extends Form implements Runnable
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
@@ -2292,7 +2285,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
@@ -2312,7 +2304,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
-            rest = initializePair;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
@@ -2350,7 +2341,6 @@ public class Screen1 extends Form implements Runnable
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
