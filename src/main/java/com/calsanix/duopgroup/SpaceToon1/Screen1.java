@@ -2007,22 +2007,10 @@ public class Screen1 extends Form implements Runnable
    * run() assigns it, and dispatchEvent and $define both look names up through here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    }
-    else {
-      nullFlag = 0;
-    }
-    // nullFlag ends as 2 for a null environment and as 1 otherwise, so bit 0 is set only when the
-    // environment exists. For a null environment, 1 + 1 = 2 and 2 & 1 = 0, giving false. For an
-    // existing one, 0 + 1 = 1 and 1 & 1 = 1, giving true.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // isBound is checked only when the environment exists, so a null environment never reaches
     // get. A name bound to Boolean.FALSE returns that value, and callers cannot tell it from the
     // default that the one-argument overload passes.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -2247,9 +2235,8 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = createPair.getCar();
           // A descriptor is the list (container type name init-thunk) built by addToComponents,
-          // and car, cadr, caddr and cadddr pick out those four parts by position.
+          // and car, cadr and caddr pick out the parts used here by position.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2290,7 +2277,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks an entry with no property thunk. ActivityStarter1 is queued that
           // way and is skipped here.
@@ -2310,7 +2296,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from its field by name, so the field set in the creation
           // pass must still hold that same object.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
