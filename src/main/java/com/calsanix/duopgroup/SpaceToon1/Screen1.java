@@ -144,8 +144,8 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol symAndroidLogForm;
   static final FString activityStarter1Type;
   static final FString activityStarter1ReplType;
-  static final FString admobInterstitial2Type;
-  static final FString admobInterstitial2ReplType;
+  static final FString adMobInterstitial2Type;
+  static final FString adMobInterstitial2ReplType;
   static final SimpleSymbol symCompleted;
   static final SimpleSymbol symPlayer1Completed;
   static final FString player1Type;
@@ -390,8 +390,8 @@ public class Screen1 extends Form implements Runnable
       // them, so a wrong name fails when that component is created.
       activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      admobInterstitial2Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      admobInterstitial2ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial2Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial2ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       symCompleted = ((SimpleSymbol)new SimpleSymbol("Completed").readResolve());
       // Handler symbols use the component$Event form, matching the joined names that lookupHandler
       // builds.
@@ -740,8 +740,8 @@ public class Screen1 extends Form implements Runnable
     // The form environment is named after the form. Globals get their own environment, named
     // Screen1-global-vars, so a global and a component may share a name without clashing.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1).toString());
-    FString string = mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // This is reset here and set to this only in $define, after run() returns.
     Screen1.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.symScreen1;
@@ -1277,10 +1277,10 @@ public class Screen1 extends Form implements Runnable
     }
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.admobInterstitial2ReplType, Screen1.symAdMobInterstitial2, Screen1.adMobInterstitial2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.adMobInterstitial2ReplType, Screen1.symAdMobInterstitial2, Screen1.adMobInterstitial2ReplThunk), $result);
     }
     else {
-      this.addToComponents(Screen1.symScreen1, Screen1.admobInterstitial2Type, Screen1.symAdMobInterstitial2, Screen1.adMobInterstitial2Thunk);
+      this.addToComponents(Screen1.symScreen1, Screen1.adMobInterstitial2Type, Screen1.symAdMobInterstitial2, Screen1.adMobInterstitial2Thunk);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2091,14 +2091,14 @@ public class Screen1 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means this form holds no component by that name, so the delegation is
     // dropped and later events for it stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This compares by identity, not equality. Only the exact object that $define stored under
       // this name passes, so a component with the same name that belongs elsewhere is ignored
       // here.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // When nothing is bound under the joined name, lookupHandler returns Boolean.FALSE.
         // Applying that throws, so a missing handler ends in the catch below and is shown to the
         // user instead of quietly returning false.
@@ -2318,8 +2318,7 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure)Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
+    Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2345,7 +2344,7 @@ public class Screen1 extends Form implements Runnable
     }
     // string-append is applied to the whole list in one call, so each piece is copied into the
     // result only once.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
