@@ -72,7 +72,7 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   }
 
   // -1 automatic, -2 the rest of the arrangement along its direction (else all of it), -1000 - p
-  // p percent of the screen, others pixels.
+  // is p percent of the screen, others pixels.
   private static int size(int value, int screen, boolean alongArrangement) {
     if (value == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;

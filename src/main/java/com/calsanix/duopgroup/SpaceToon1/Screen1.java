@@ -582,7 +582,7 @@ public class Screen1 extends Form implements Runnable
       remmiReplType = new FString("com.google.appinventor.components.runtime.Button");
       tableArrangement1ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
       tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      // The table's Rows count; tableArrangementBody explains why it must be 7.
+      // The table's Rows count; tableArrangementReplBody explains why it must be 7.
       sevenValue = IntNum.make(7);
       symRows = ((SimpleSymbol)new SimpleSymbol("Rows").readResolve());
       symTableArrangement1 = ((SimpleSymbol)new SimpleSymbol("TableArrangement1").readResolve());
